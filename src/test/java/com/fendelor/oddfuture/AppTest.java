@@ -4,8 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.content.Intent;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.*;
+import android.service.wallpaper.WallpaperService;
 import android.service.wallpaper.WallpaperService.Engine;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -56,5 +59,24 @@ public class AppTest {
         assertTrue(drawn(e, 100).contains("drawable/n0000"));
         e.onVisibilityChanged(false);
         assertEquals("", drawn(e, 1000));
+    }
+
+    @Test
+    public void androidFindsWallpaperAndItsSettings() throws Exception {
+        Intent intent = new Intent(WallpaperService.SERVICE_INTERFACE);
+        WallpaperInfo info = new WallpaperInfo(app, app.getPackageManager().queryIntentServices(intent, 128).get(0));
+        assertEquals(SamaSettings.class.getName(), info.getSettingsActivity());
+    }
+
+    @Test
+    public void settingsChoiceReachesTheEngine() throws Exception {
+        SamaSettings settings = Robolectric.setupActivity(SamaSettings.class);
+        ListPreference fps = (ListPreference) settings.findPreference("fps");
+        assertArrayEquals(app.getResources().getStringArray(R.array.fps_names), fps.getEntries());
+        Engine e = visibleEngine();
+        fps.setValueIndex(0);
+        ((ListPreference) settings.findPreference("size")).setValueIndex(2);
+        assertTrue(drawn(e, 100).endsWith("drawable/n0002 at (0,100) with height=600 and width=400"));
+        assertTrue(drawn(e, 100).contains("drawable/n0003"));
     }
 }
