@@ -72,6 +72,7 @@ public class SamaLWP extends WallpaperService {
                 c.drawColor(Color.BLACK);
                 c.drawBitmap(b, null, new Rect(left, top, left + w, top + h), null);
                 holder.unlockCanvasAndPost(c);
+                // n0000..n0103 have consecutive ids in R
                 frame = (frame + 1) % (R.drawable.n0103 - R.drawable.n0000 + 1);
             }
             handler.postDelayed(drawRunner, delay);
