@@ -1,5 +1,6 @@
 package com.fendelor.oddfuture;
 
+import static android.content.pm.PackageManager.GET_META_DATA;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class AppTest {
     @Test
     public void androidFindsWallpaperAndItsSettings() throws Exception {
         Intent intent = new Intent(WallpaperService.SERVICE_INTERFACE);
-        WallpaperInfo info = new WallpaperInfo(app, app.getPackageManager().queryIntentServices(intent, 128).get(0));
+        WallpaperInfo info = new WallpaperInfo(app, app.getPackageManager().queryIntentServices(intent, GET_META_DATA).get(0));
         assertEquals(SamaSettings.class.getName(), info.getSettingsActivity());
     }
 
